@@ -75,7 +75,7 @@ public abstract class SlidePanel
 							
 							anim.setDuration(500);
 							anim.setInterpolator(new AccelerateInterpolator(1));
-							anim.setAnimationListener(new AnimationEndListener(aView));
+							anim.setAnimationListener(new VisibilityListener(aView));
 							h.postDelayed(new HideRunnable(aView, anim), (long)20000);
 						}
 						
@@ -91,7 +91,7 @@ public abstract class SlidePanel
 							
 							anim.setDuration(500);
 							anim.setInterpolator(new AccelerateInterpolator(1));
-							anim.setAnimationListener(new AnimationEndListener(aView));
+							anim.setAnimationListener(new VisibilityListener(aView));
 							h.postDelayed(new HideRunnable(aView, anim), (long)20000);
 						}
 						

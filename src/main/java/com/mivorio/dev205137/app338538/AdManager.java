@@ -1,0 +1,6 @@
+package com.mivorio.dev205137.app338538;
+
+public final class AdManager {
+    public interface Listener {
+    }
+}
