@@ -13,6 +13,13 @@ public final class StartAppInterstitial extends InterstitialAd implements AdEven
     private StartAppAd interstitialAd = null;
     private static boolean sdkInitialized = false;
 
+    public StartAppInterstitial(Activity activity, String appId, String devId) {
+        initSdk(activity, appId, devId);
+        developerId = devId;
+        interstitialAd = new StartAppAd(activity);
+        interstitialAd.loadAd(this);
+    }
+
     static void initSdk(Context context, String appId, String devId) {
         if(!sdkInitialized) {
             StartAppSDK.init(context, appId, devId, false);
