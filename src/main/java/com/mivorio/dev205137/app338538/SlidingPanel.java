@@ -33,8 +33,8 @@ public class SlidingPanel extends LinearLayout {
 		isOpen     = false;
 		fadeAnimation = null;
 		
-		TypedArray attributes = context.obtainStyledAttributes(attrs, AttrResources.Styleable.SlidingPanel, 0, 0);
-		duration = attributes.getInt(0, 300);
+		TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.SlidingPanel, 0, 0);
+		duration = attributes.getInt(R.styleable.SlidingPanel_duration, 300);
 		attributes.recycle();
 
 		fadeAnimation  = AnimationUtils.loadAnimation(context, R.anim.fade);
