@@ -17,7 +17,7 @@ public final class MainActivity extends Activity implements AdapterView.OnItemCl
         setContentView(R.layout.main);
 
         ((TextView)findViewById(R.id.version)).setText(VersionUtils.getVersionName(this));
-        findViewById(R.id.about).setOnClickListener(new AClosure(this));
+        findViewById(R.id.about).setOnClickListener(new AboutClickListener(this));
         ((ListView)findViewById(R.id.dashboard)).setOnItemClickListener(this);
 
         AdSelector.initStartApp(this);

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-final class AClosure implements View.OnClickListener {
+final class AboutClickListener implements View.OnClickListener {
 	final Context context;
 
-	AClosure(Context context) {
+	AboutClickListener(Context context) {
 		super();
 		this.context = context;
 	}
