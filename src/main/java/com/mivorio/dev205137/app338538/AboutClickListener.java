@@ -21,7 +21,7 @@ final class AboutClickListener implements View.OnClickListener {
 		}
 		catch(ActivityNotFoundException e)
 		{
-			android.widget.Toast.makeText(context, R.string.error_loading_url, Toast.LENGTH_SHORT).show();
+			Toast.makeText(context, R.string.error_loading_url, Toast.LENGTH_SHORT).show();
 		}
 
 	}

@@ -3,7 +3,6 @@ package com.mivorio.dev205137.app338538;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,7 +22,7 @@ public final class MainActivity extends Activity implements AdapterView.OnItemCl
         AdSelector.initStartApp(this);
         BannerAd bannerAd = new AdSelector().nextAd();
         if(bannerAd != null)
-            bannerAd.show(this, (ViewGroup)findViewById(R.id.adLayout), null);
+            bannerAd.show(this, findViewById(R.id.adLayout), null);
 
         interstitial = new StartAppInterstitial(this, "YOUR_STARTAPP_APP_ID", "YOUR_STARTAPP_DEVELOPER_ID");
     }

@@ -76,7 +76,7 @@ public abstract class SlidePanel
 							anim.setDuration(500);
 							anim.setInterpolator(new AccelerateInterpolator(1));
 							anim.setAnimationListener(new VisibilityListener(aView));
-							h.postDelayed(new HideRunnable(aView, anim), (long)20000);
+							h.postDelayed(new HideRunnable(aView, anim), 20000);
 						}
 						
 						break;
@@ -92,7 +92,7 @@ public abstract class SlidePanel
 							anim.setDuration(500);
 							anim.setInterpolator(new AccelerateInterpolator(1));
 							anim.setAnimationListener(new VisibilityListener(aView));
-							h.postDelayed(new HideRunnable(aView, anim), (long)20000);
+							h.postDelayed(new HideRunnable(aView, anim), 20000);
 						}
 						
 						break;

@@ -29,7 +29,7 @@ public final class StartAppBannerAd extends BannerAd {
     @Override
     protected final boolean showInLayout(View adLayout) {
         if(adLayout != null) {
-            banner = (Banner)adLayout.findViewById(R.id.startAppBanner);
+            banner = adLayout.findViewById(R.id.startAppBanner);
             if(banner != null) {
                 banner.showBanner();
                 return true;
