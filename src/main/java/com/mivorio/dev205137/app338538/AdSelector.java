@@ -99,31 +99,6 @@ public final class AdSelector implements AdSource {
                 
                 startAppCutOff = cutOff + startAppPercentage;
                 cutOff += startAppPercentage;
-
-                String msg;
-                msg = "initAdPercentages mAdMobPercentage: "+adMobPercentage;
-                msg = "initAdPercentages mMillennialMediaPercentage: "+millennialMediaPercentage;
-                msg = "initAdPercentages mMobPartnerPercentage: "+mobPartnerPercentage;
-                msg = "initAdPercentages mAdZerkPercentage: "+adZerkPercentage;
-                msg = "initAdPercentages mLeadBoltPercentage: "+leadBoltPercentage;
-                msg = "initAdPercentages mAdIQuityPercentage: "+adIQuityPercentage;
-                msg = "initAdPercentages mAmazonPercentage: "+amazonPercentage;
-                msg = "initAdPercentages mSamsungAdHubPercentage: "+samsungAdHubPercentage;
-                msg = "initAdPercentages mAppLovinPercentage: "+appLovinPercentage;
-                msg = "initAdPercentages mStartAppPercentage: "+startAppPercentage;
-                msg = "initAdPercentages mStaticAdPercentage: "+staticAdPercentage;
-
-                msg = "initAdPercentages mAdMobCutOff: "+adMobCutOff;
-                msg = "initAdPercentages mMillennialMediaCutOff: "+millennialMediaCutOff;
-                msg = "initAdPercentages mMobPartnerCutOff: "+mobPartnerCutOff;
-                msg = "initAdPercentages mAdZerkCutOff: "+adZerkCutOff;
-                msg = "initAdPercentages mLeadBoltCutOff: "+leadBoltCutOff;
-                msg = "initAdPercentages mAdIQuityCutOff: "+adIQuityCutOff;
-                msg = "initAdPercentages mAmazonCutOff: "+amazonCutOff;
-                msg = "initAdPercentages mSamsungAdHubCutOff: "+samsungAdHubCutOff;
-                msg = "initAdPercentages mAppLovinCutOff: "+appLovinCutOff;
-                msg = "initAdPercentages mStartAppCutOff: "+startAppCutOff;
-                msg = "initAdPercentages mStaticAdCutOff: "+staticAdCutOff;
             }
 
 

@@ -19,8 +19,6 @@ public final class BitmapSampling
 		maxWidth = BitmapSampling.maxTextureWidth > 0 ? BitmapSampling.maxTextureWidth : 1024;
 		maxHeight = BitmapSampling.maxTextureHeight > 0 ? BitmapSampling.maxTextureHeight : 1024;
 
-		String d = "requested max: 1024 x 1024" + "\r\n" + "max texture size: " + maxWidth + " x "
-				+ maxHeight;
 		// The texture limits replace the request only when they are below 1024.
 		if (1024 > maxWidth)
 		{
@@ -32,8 +30,6 @@ public final class BitmapSampling
 			reqHeight = maxHeight;
 		}
 
-		d = "image is: " + width + " x " + height;
-		
 		if (height > reqHeight || width > reqWidth)
 		{
 			do

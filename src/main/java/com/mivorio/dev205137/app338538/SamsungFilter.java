@@ -55,7 +55,6 @@ public final class SamsungFilter {
 				imageFilter.a(context);
 
 				Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
-				String msg = "got bitmap from image: "+bitmap;
 
 				Bitmap filtered = com.samsung.android.sdk.imagefilter.b.a(bitmap, filterId, strength);	
 				if(filtered != null) {

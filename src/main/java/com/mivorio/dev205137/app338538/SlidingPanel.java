@@ -38,7 +38,6 @@ public class SlidingPanel extends LinearLayout {
 		attributes.recycle();
 
 		fadeAnimation  = AnimationUtils.loadAnimation(context, R.anim.fade);
-		String msg = "SlidingPanel construct isOpen: "+isOpen;
 	}
 
 	static class SavedState extends BaseSavedState {

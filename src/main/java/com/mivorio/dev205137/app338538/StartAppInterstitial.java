@@ -29,15 +29,12 @@ public final class StartAppInterstitial extends InterstitialAd implements AdEven
 
     @Override
     protected final void onActivityPaused(Activity activity) {
-        String msg = "onActivityPaused: "+activity;
-
         if(interstitialAd != null)
             interstitialAd.onPause();
     }
 
     @Override
     public final void onReceiveAd(Ad ad) {
-        String msg = "onReceiveAd: "+ad;
         if(interstitialAd != null)
             interstitialAd.showAd();
 
@@ -47,8 +44,6 @@ public final class StartAppInterstitial extends InterstitialAd implements AdEven
     @Override
     public final void onFailedToReceiveAd(Ad ad) {
         checkDeveloperId();
-
-        String msg = "onFailedToReceiveAd: "+ad.getErrorMessage();
     }
 
     private void checkDeveloperId() {
